@@ -1,0 +1,10 @@
+// Forge stand-in
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+
+    @interface EventBusSubscriber {
+        String modid();
+    }
+}
