@@ -43,7 +43,7 @@ public class MobAggroHandler {
         ServerLevel level = (ServerLevel) entity.m_9236_();
 
         // The result is null when the player stream is empty.
-        ServerPlayer nearest = level.m_7654_().m_6846_().m_11314_().stream()
+        ServerPlayer nearest = level.m_6907_().stream()
                 .min(Comparator.comparingDouble(p -> p.m_20280_(entity)))
                 .orElse(null);
 

@@ -27,6 +27,7 @@ public class ExampleServer {
         ServerLevel level = new ServerLevel();
         var entities = Arrays.asList(new ServerPlayer(level, 0), new ServerPlayer(level, 10),
                 new PathfinderMob(level, 3, Attributes.f_22281_), new PathfinderMob(level, 8), new LivingEntity(level, 4));
+        new ServerPlayer(new ServerLevel(), 3); // in another dimension, where mob 2 stands
         for (String command : args) {
             DISPATCHER.execute(command, new CommandSourceStack(4));
             for (int tick = 0; tick < 21; tick++)
